@@ -37,7 +37,7 @@ public class LiveStreamingActivity extends Activity {
             path = intent.getStringExtra("url");
         }
         setContentView(R.layout.activity_live_streaming);
-        mVideoView = (VideoView) findViewById(R.id.surface_view);
+        mVideoView = findViewById(R.id.surface_view);
         Vitamio.isInitialized(this);
         // If no URL is usable, nothing plays, but the client is still built below so that onStart
         // and onStop can use it.
